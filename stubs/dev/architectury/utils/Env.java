@@ -1,0 +1,6 @@
+// Replacement for Architectury API's Env.
+package dev.architectury.utils;
+
+public enum Env {
+    CLIENT, SERVER
+}
