@@ -2,8 +2,6 @@ package it.quanetec.anticurse;
 
 import java.io.File;
 import java.lang.management.ManagementFactory;
-import java.lang.management.RuntimeMXBean;
-import java.util.List;
 
 import net.minecraft.class_310;
 
@@ -18,10 +16,7 @@ public class CurseChecker {
             isCurseForge = true;
         }
 
-        RuntimeMXBean runtimeMXBean = ManagementFactory.getRuntimeMXBean();
-        List<String> args = runtimeMXBean.getInputArguments();
-
-        for (String arg : args) {
+        for (String arg : ManagementFactory.getRuntimeMXBean().getInputArguments()) {
             if (arg.contains("curseforge")) {
                 isCurseForge = true;
                 break;
